@@ -1,0 +1,23 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.item;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	static {
+		register(Items.f_42740_, new ResourceLocation("blocking"), holder -> holder != null ? 1 : 0);
+	}
+
+	public static void register(Item item, ResourceLocation name, ItemPropertyFunction function) {
+		PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, function);
+	}
+
+	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
+		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
+	}
+}

@@ -1,0 +1,34 @@
+// Forge stand-in
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				listeners.add(Map.entry(target, method));
+			}
+		}
+	}
+
+	@Override
+	public void post(Event event) {
+		for (Map.Entry<Object, Method> listener : listeners) {
+			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(listener.getValue() + " failed", e);
+				}
+			}
+		}
+	}
+}
