@@ -1,0 +1,10 @@
+package com.alnenor.blacknetheritemod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class NecroticFleshItem extends Item {
+	public NecroticFleshItem() {
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.1f).m_38767_()));
+	}
+}
