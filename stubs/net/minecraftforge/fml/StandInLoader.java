@@ -8,7 +8,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.*;
@@ -39,15 +38,12 @@ public class StandInLoader {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, TREE_DECORATOR_TYPES, CREATIVE_MODE_TABS);
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	public static final BlockState WOOD = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
+	public static final BlockState WOOD = new Block(Block.Properties.m_284310_()).m_49966_();
 	private static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
 	public static void load(Dist dist) throws Exception {
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!modId.find()) {
-			throw new IllegalStateException("no modId in " + toml);
-		}
+		String modId = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
@@ -58,17 +54,14 @@ public class StandInLoader {
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist)) {
 					BUS.register(type);
 				}
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))) {
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) {
 					modClass = type;
 				}
 			}
 		}
-		if (modClass == null) {
-			throw new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class under " + root);
-		}
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
-			BUS.post(new RegisterEvent(registry, modId.group(1)));
+			BUS.post(new RegisterEvent(registry, modId));
 		}
 		BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		if (dist == Dist.CLIENT) {
@@ -85,30 +78,22 @@ public class StandInLoader {
 		return entries;
 	}
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static ResourceLocation rendererTexture(EntityType<?> type) {
 		EntityRenderer renderer = RENDERERS.get(type).create(new EntityRendererProvider.Context());
 		return renderer.m_5478_(type.m_20615_(new Level()));
 	}
 
-	/** Three logs under a 3 x 3 layer of leaves. */
 	public static TreeDecorator.Context sampleTree(RandomSource random) {
 		Map<BlockPos, BlockState> world = new LinkedHashMap<>();
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
-		for (int y = 0; y < 3; y++) {
-			logs.add(new BlockPos(0, y, 0));
+		for (int i = 0; i < 12; i++) {
+			BlockPos pos = i < 3 ? new BlockPos(0, i, 0) : new BlockPos(i % 3 - 1, 3, i / 3 - 2);
+			(i < 3 ? logs : leaves).add(pos);
+			world.put(pos, WOOD);
 		}
-		for (int x = -1; x <= 1; x++) {
-			for (int z = -1; z <= 1; z++) {
-				leaves.add(new BlockPos(x, 3, z));
-			}
-		}
-		logs.forEach(pos -> world.put(pos, WOOD));
-		leaves.forEach(pos -> world.put(pos, WOOD));
 		return new TreeDecorator.Context(world, random, logs, leaves);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		load(dist);

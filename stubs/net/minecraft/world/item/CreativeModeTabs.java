@@ -2,14 +2,18 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = ResourceKey.of(Registries.f_279569_, "building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256797_ = ResourceKey.of(Registries.f_279569_, "combat");
-	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.of(Registries.f_279569_, "spawn_eggs");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = ResourceKey.of(Registries.f_279569_, "ingredients");
-	public static final ResourceKey<CreativeModeTab> f_256776_ = ResourceKey.of(Registries.f_279569_, "natural_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = ResourceKey.of(Registries.f_279569_, "tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> f_256839_ = ResourceKey.of(Registries.f_279569_, "food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return new ResourceKey<>(Registries.f_279569_.location(), new ResourceLocation(name));
+	}
 }
