@@ -90,7 +90,7 @@ class ClientLoadTest {
 		RandomSource random = RandomSource.m_216335_(1);
 		BlockState vine = Blocks.f_50191_.m_49966_();
 		int leafColumns = 0, trunkVines = 0;
-		for (int run = 0; run < 20; run++) {
+		for (int run = 0; run < 100; run++) {
 			TreeDecorator.Context leafTree = sampleTree(random), trunkTree = sampleTree(random);
 			leafTree.m_226061_(new BlockPos(2, 1, 0), WOOD);
 			trunkTree.m_226061_(new BlockPos(1, 1, 0), WOOD);
@@ -119,7 +119,7 @@ class ClientLoadTest {
 			assertEquals(13, Collections.frequency(leafWorld.values(), WOOD));
 			assertEquals(13, Collections.frequency(trunkWorld.values(), WOOD));
 		}
-		assertTrue(leafColumns > 30 && leafColumns < 90);
-		assertTrue(trunkVines > 110 && trunkVines < 180);
+		assertTrue(leafColumns > 240 && leafColumns < 360);
+		assertTrue(trunkVines > 670 && trunkVines < 800);
 	}
 }
