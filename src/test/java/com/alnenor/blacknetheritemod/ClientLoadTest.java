@@ -71,8 +71,9 @@ class ClientLoadTest {
 		var type = ENTITY_TYPES.getValue(id("black_zombie"));
 		assertInstanceOf(BlackZombieEntity.class, type.m_20615_(new Level()));
 		assertNotNull(ATTRIBUTES.get(type));
-		assertEquals(id("textures/entities/black_zombie.png"), rendererTexture(type));
-		assertNotNull(getClass().getResource("/assets/black_netherite_mod/" + rendererTexture(type).m_135815_()));
+		var texture = rendererTexture(type);
+		assertEquals(id("textures/entities/black_zombie.png"), texture);
+		assertNotNull(getClass().getResource("/assets/black_netherite_mod/" + texture.m_135815_()));
 	}
 
 	static TreeDecorator decorator(String name, Class<?> type) {
