@@ -4,8 +4,6 @@ package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -42,9 +40,9 @@ public class StandInLoader {
 	private static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
 	public static void load(Dist dist) throws Exception {
-		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		String modId = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path toml = Path.of(StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		Path root = toml.getParent().getParent();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {

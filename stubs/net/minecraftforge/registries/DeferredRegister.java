@@ -8,22 +8,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
-		this.key = key;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
 		return create(registry.getRegistryKey(), modid);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
+		return new DeferredRegister<>(key, modid, new LinkedHashMap<>());
 	}
 
 	@SuppressWarnings("unchecked")

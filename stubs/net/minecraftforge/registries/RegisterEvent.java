@@ -7,15 +7,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
-	private final String modId;
-
-	public RegisterEvent(ForgeRegistry<?> registry, String modId) {
-		this.registry = registry;
-		this.modId = modId;
-	}
-
+public record RegisterEvent(ForgeRegistry<?> registry, String modId) implements Event {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(registry.getRegistryKey())) {

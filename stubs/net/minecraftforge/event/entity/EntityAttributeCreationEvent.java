@@ -7,13 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
-public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<?>, AttributeSupplier> attributes;
-
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
-		this.attributes = attributes;
-	}
-
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) implements Event {
 	public void put(EntityType<?> type, AttributeSupplier supplier) {
 		attributes.put(type, supplier);
 	}

@@ -5,13 +5,7 @@ import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class FMLClientSetupEvent extends Event {
-	private final List<Runnable> work;
-
-	public FMLClientSetupEvent(List<Runnable> work) {
-		this.work = work;
-	}
-
+public record FMLClientSetupEvent(List<Runnable> work) implements Event {
 	public void enqueueWork(Runnable task) {
 		work.add(task);
 	}
