@@ -2,5 +2,5 @@
 package net.minecraft.core;
 
 public enum Direction {
-	NORTH, SOUTH, WEST, EAST
+	NORTH, EAST, SOUTH, WEST
 }

@@ -1,5 +1,6 @@
 package com.alnenor.blacknetheritemod;
 
+import static net.minecraft.core.Direction.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraftforge.fml.StandInLoader.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -82,14 +83,14 @@ class ClientLoadTest {
 		return (TreeDecorator) assertInstanceOf(type, codec.decode());
 	}
 
-	static boolean besideAny(BlockPos pos, List<BlockPos> blocks) {
-		return Stream.of(pos.m_122024_(), pos.m_122029_(), pos.m_122012_(), pos.m_122019_()).anyMatch(blocks::contains);
+	static boolean clings(BlockState vine, BlockPos pos, List<BlockPos> blocks) {
+		return Map.of(WEST, pos.m_122024_(), EAST, pos.m_122029_(), NORTH, pos.m_122012_(), SOUTH, pos.m_122019_()).entrySet().stream()
+				.anyMatch(side -> blocks.contains(side.getValue()) && vine.faces().equals(Set.of(side.getKey())));
 	}
 
 	@Test
 	void treeDecoratorsHangVinesByTheirRules() {
 		RandomSource random = RandomSource.m_216335_(1);
-		BlockState vine = Blocks.f_50191_.m_49966_();
 		int leafColumns = 0, trunkVines = 0;
 		for (int run = 0; run < 100; run++) {
 			TreeDecorator.Context leafTree = sampleTree(random), trunkTree = sampleTree(random);
@@ -99,9 +100,10 @@ class ClientLoadTest {
 			decorator("trunk", BlackPlainsTrunkDecorator.class).m_214187_(trunkTree);
 			var leafWorld = leafTree.world();
 			for (BlockPos pos : leafWorld.keySet()) {
-				if (vine.equals(leafWorld.get(pos)) && !vine.equals(leafWorld.get(new BlockPos(pos.x(), pos.y() + 1, pos.z())))) {
+				BlockState vine = leafWorld.get(pos);
+				if (vine.m_60734_() == Blocks.f_50191_ && !vine.equals(leafWorld.get(new BlockPos(pos.x(), pos.y() + 1, pos.z())))) {
 					leafColumns++;
-					assertTrue(besideAny(pos, leafTree.m_226069_()));
+					assertTrue(clings(vine, pos, leafTree.m_226069_()));
 					BlockPos below = pos.m_7495_();
 					while (vine.equals(leafWorld.get(below))) {
 						below = below.m_7495_();
@@ -112,9 +114,9 @@ class ClientLoadTest {
 			}
 			var trunkWorld = trunkTree.world();
 			for (BlockPos pos : trunkWorld.keySet()) {
-				if (vine.equals(trunkWorld.get(pos))) {
+				if (trunkWorld.get(pos).m_60734_() == Blocks.f_50191_) {
 					trunkVines++;
-					assertTrue(besideAny(pos, trunkTree.m_226068_()));
+					assertTrue(clings(trunkWorld.get(pos), pos, trunkTree.m_226068_()));
 				}
 			}
 			assertEquals(13, Collections.frequency(leafWorld.values(), WOOD));

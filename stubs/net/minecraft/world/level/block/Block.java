@@ -1,13 +1,15 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 
+import java.util.Set;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState(this, Set.of());
 
 	public Block(Properties properties) {
 		super(properties);

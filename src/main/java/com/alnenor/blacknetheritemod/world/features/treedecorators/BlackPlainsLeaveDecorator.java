@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -84,11 +85,9 @@ public class BlackPlainsLeaveDecorator extends LeaveVineDecorator{
     }
 
     private static void addVine(BlockPos pos, Direction side, Context decorator) {
-        // The top block gets the unrotated state; only the blocks placed below it go through
-        // oriented.
-        decorator.m_226061_(pos, Blocks.f_50191_.m_49966_());
+        BlockState vine = Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true);
+        decorator.m_226061_(pos, oriented(vine, side));
         BlockPos checkPos = pos.m_7495_();
-        BlockState vine = Blocks.f_50191_.m_49966_();
         // Caps the length: the first block plus at most 4 below, 5 blocks in all.
         int maxVines = 4;
 

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -51,21 +52,21 @@ public class BlackPlainsTrunkDecorator extends TrunkVineDecorator {
                 if (context.m_226059_(westPos)) {
                     // Each block is oriented toward the opposite side from where it sits: the west
                     // neighbour gets EAST, which rotates it clockwise 90.
-                    context.m_226061_(westPos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+                    context.m_226061_(westPos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos eastPos = trunkPos.m_122029_();
                 if (context.m_226059_(eastPos)) {
-                    context.m_226061_(eastPos, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+                    context.m_226061_(eastPos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos northPos = trunkPos.m_122012_();
                 if (context.m_226059_(northPos)) {
-                    context.m_226061_(northPos, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+                    context.m_226061_(northPos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
                 }
             }
 
@@ -74,7 +75,7 @@ public class BlackPlainsTrunkDecorator extends TrunkVineDecorator {
                 if (context.m_226059_(southPos)) {
                     // NORTH hits oriented's default branch, so the south neighbour gets the
                     // unrotated state.
-                    context.m_226061_(southPos, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+                    context.m_226061_(southPos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
                 }
             }
 
