@@ -84,16 +84,16 @@ public class BlackPlainsLeaveDecorator extends LeaveVineDecorator{
         });
     }
 
-    private static void addVine(BlockPos pos, Direction side, Context decorator) {
+    private static void addVine(BlockPos pos, Direction side, Context context) {
         BlockState vine = Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true);
-        decorator.m_226061_(pos, oriented(vine, side));
+        context.m_226061_(pos, oriented(vine, side));
         BlockPos checkPos = pos.m_7495_();
         // Caps the length: the first block plus at most 4 below, 5 blocks in all.
         int maxVines = 4;
 
         // Stops at the first position that fails the check, so a gap ends the column early.
-        while(decorator.m_226059_(checkPos) && maxVines > 0) {
-            decorator.m_226061_(checkPos, oriented(vine, side));
+        while(context.m_226059_(checkPos) && maxVines > 0) {
+            context.m_226061_(checkPos, oriented(vine, side));
             checkPos = checkPos.m_7495_();
             --maxVines;
         }
